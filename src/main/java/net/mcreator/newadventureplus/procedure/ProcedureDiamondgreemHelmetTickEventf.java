@@ -1,0 +1,42 @@
+package net.mcreator.newadventureplus.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
+import net.mcreator.newadventureplus.item.ItemDiamondgreem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsNewAdventurePlus.ModElement.Tag
+public class ProcedureDiamondgreemHelmetTickEventf extends ElementsNewAdventurePlus.ModElement {
+
+	public ProcedureDiamondgreemHelmetTickEventf(ElementsNewAdventurePlus instance) {
+		super(instance, 361);
+	}
+
+	/**
+	 * Called each tick by the worn ItemDiamondgreem helmet. A missing or null "entity" is logged to stderr
+	 * and nothing else happens.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DiamondgreemHelmetTickEventf!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The body, legs and boots of the set must be in armor slots 2, 1 and 0.
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDiamondgreem.body, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemDiamondgreem.legs, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemDiamondgreem.boots, (int) (1)).func_77973_b())) {
+			// 100 ticks at amplifier 2, with ambient and particles turned off.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 2, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real class: the six block faces, indexed as the game does.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public int func_176745_a() {
+		return ordinal();
+	}
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % 6)];
+	}
+
+	public String getName() {
+		return name().toLowerCase();
+	}
+}
