@@ -3,6 +3,7 @@ package net.mcreator.newadventureplus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,6 +16,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -50,6 +53,52 @@ class ModLoadingTest {
 		for (Item item : ForgeRegistries.ITEMS)
 			assertTrue(ModelLoader.CUSTOM_MODELS.containsKey(item) || ModelLoader.CUSTOM_MESHES.containsKey(item), "model of " + item);
 		assertSame(LoadedMod.MOD, LoadedMod.load());
+	}
+
+	@Test
+	void preInitConstructsOnlyTaggedElementsAndRunsThemInSortOrder() {
+		ElementsNewAdventurePlus elements = new ElementsNewAdventurePlus();
+		elements.preInit(new FMLPreInitializationEvent(new ASMDataTable(List.of(Late.class, NotAnElement.class, Early.class))));
+		assertEquals(List.of(Early.class, Late.class), elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
+		assertEquals(List.of("item.early", "item.late"), elements.items.stream().map(item -> item.get().func_77658_a()).collect(Collectors.toList()));
+		ElementsNewAdventurePlus broken = new ElementsNewAdventurePlus();
+		assertThrows(IllegalStateException.class,
+				() -> broken.preInit(new FMLPreInitializationEvent(new ASMDataTable(List.of(WithoutElementsConstructor.class)))));
+	}
+
+	@ElementsNewAdventurePlus.ModElement.Tag
+	public static class Late extends ElementsNewAdventurePlus.ModElement {
+		public Late(ElementsNewAdventurePlus instance) {
+			super(instance, 9);
+		}
+
+		@Override
+		public void initElements() {
+			elements.items.add(() -> new Item().func_77655_b("late"));
+		}
+	}
+
+	@ElementsNewAdventurePlus.ModElement.Tag
+	public static class Early extends ElementsNewAdventurePlus.ModElement {
+		public Early(ElementsNewAdventurePlus instance) {
+			super(instance, 3);
+		}
+
+		@Override
+		public void initElements() {
+			elements.items.add(() -> new Item().func_77655_b("early"));
+		}
+	}
+
+	@ElementsNewAdventurePlus.ModElement.Tag
+	public static class NotAnElement {
+	}
+
+	@ElementsNewAdventurePlus.ModElement.Tag
+	public static class WithoutElementsConstructor extends ElementsNewAdventurePlus.ModElement {
+		public WithoutElementsConstructor() {
+			super(null, 1);
+		}
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void assertAllOfMod(IForgeRegistry<V> registry, int count) {
