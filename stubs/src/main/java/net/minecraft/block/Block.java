@@ -59,17 +59,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return soundType;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -94,10 +86,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149715_a(float value) {
 		this.lightValue = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return lightValue;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -129,10 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public IBlockState func_176203_a(int meta) {

@@ -69,20 +69,12 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && fire > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -116,10 +116,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_184627_bm;
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return null;
 	}

@@ -44,21 +44,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		this.bFull3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return bFull3D;
 	}
 
 	public Item func_77655_b(String name) {

@@ -15,8 +15,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundNameIn) {
 		this.soundName = soundNameIn;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
 }

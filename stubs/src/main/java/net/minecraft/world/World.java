@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -18,7 +17,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	public World(boolean isRemote) {

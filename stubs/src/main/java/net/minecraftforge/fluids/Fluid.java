@@ -54,12 +54,4 @@ public class Fluid {
 	public boolean isGaseous() {
 		return isGaseous;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
 }

@@ -42,10 +42,6 @@ public class BlockStateContainer {
 		return new ArrayList<>(states.values());
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

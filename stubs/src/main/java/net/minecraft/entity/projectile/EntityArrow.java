@@ -121,10 +121,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.critical = isCritical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -11,8 +11,4 @@ public class Vec3d {
 		this.field_72448_b = y;
 		this.field_72449_c = z;
 	}
-
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
 }

@@ -18,21 +18,15 @@ public class ASMDataTable {
 		for (Class<?> type : classes)
 			for (Annotation present : type.getDeclaredAnnotations())
 				if (present.annotationType().getName().equals(annotation))
-					found.add(new ASMData(annotation, type.getName()));
+					found.add(new ASMData(type.getName()));
 		return found;
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
