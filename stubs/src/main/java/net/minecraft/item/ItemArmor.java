@@ -49,7 +49,8 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
+		@Override
+		public String toString() {
 			return name;
 		}
 

@@ -93,7 +93,7 @@ public final class ItemStack {
 	public void func_77972_a(int amount, EntityLivingBase entityIn) {
 		if (entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d)
 			return;
-		if (func_77984_f() && func_96631_a(amount, entityIn.func_70681_au(), entityIn instanceof EntityPlayerMP ? (EntityPlayerMP) entityIn : null)) {
+		if (func_96631_a(amount, entityIn.func_70681_au(), entityIn instanceof EntityPlayerMP ? (EntityPlayerMP) entityIn : null)) {
 			func_190918_g(1);
 			itemDamage = 0;
 		}

@@ -21,24 +21,24 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return find(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
+		return find(experienceList, stack, 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
 	}
 
-	private static boolean matches(ItemStack stack, ItemStack key) {
-		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
+	/** The value of the first key of the same item and meta (32767 standing for any meta). */
+	private static <V> V find(Map<ItemStack, V> table, ItemStack stack, V otherwise) {
+		for (Map.Entry<ItemStack, V> entry : table.entrySet()) {
+			ItemStack key = entry.getKey();
+			if (key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j()))
+				return entry.getValue();
+		}
+		return otherwise;
 	}
 }

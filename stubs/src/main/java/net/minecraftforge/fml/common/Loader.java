@@ -31,6 +31,7 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
+	private static final Unsafe UNSAFE = unsafe();
 	private String activeModId = "minecraft";
 
 	public static Loader instance() {
@@ -74,10 +75,17 @@ public class Loader {
 			}
 	}
 
-	private static void injectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void injectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -87,8 +95,8 @@ public class Loader {
 				if (value == null || !field.getType().isInstance(value))
 					continue;
 				// Initialise first, or the class's own initialiser would set the field back to null.
-				unsafe.ensureClassInitialized(type);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.ensureClassInitialized(type);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 
