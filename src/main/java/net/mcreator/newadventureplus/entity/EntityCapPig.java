@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -57,7 +58,7 @@ public class EntityCapPig extends ElementsNewAdventurePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 11, groups of 3 to 30. It is registered as MONSTER even though it extends
-		// EntityPig, so it spawns under the hostile creature rules and cap.
+		// EntityPig, and is an IMob, so it spawns under the hostile creature rules and cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 11, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -88,7 +89,7 @@ public class EntityCapPig extends ElementsNewAdventurePlus.ModElement {
 			};
 		});
 	}
-	public static class EntityCustom extends EntityPig {
+	public static class EntityCustom extends EntityPig implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(0.9f, 0.9f);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -55,6 +56,7 @@ class MobsTest {
 		}
 
 		EntityLiving mob = (EntityLiving) entry.getEntityClass().getConstructor(World.class).newInstance(new World(false));
+		assertTrue(mob.isCreatureType(EnumCreatureType.MONSTER, true), name + " counts toward the monster cap it spawns under");
 		assertEquals(50.0F, mob.func_110143_aJ());
 		assertEquals(50.0D, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(0.2D, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());

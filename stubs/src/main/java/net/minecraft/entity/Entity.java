@@ -80,4 +80,9 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
+
+	/** Whether the natural spawner counts this entity toward the cap of that spawn group: it is of the group's kind. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type.getCreatureClass().isInstance(this);
+	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2), not the real class: the pig, with its size, attributes, AI tasks and drop.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
@@ -11,7 +10,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-public class EntityPig extends EntityCreature {
+public class EntityPig extends EntityAnimal {
 	public EntityPig(World worldIn) {
 		super(worldIn);
 		func_70105_a(0.9F, 0.9F);
