@@ -60,9 +60,9 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureCianr.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCianr.executeProcedure(dependencies);
 			}
 		}).func_77655_b("cianitaarmorhelmet").setRegistryName("cianitaarmorhelmet")).func_77637_a(TabNewAdventurePlusArmor.tab));
 		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

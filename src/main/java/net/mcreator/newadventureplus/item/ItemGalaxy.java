@@ -48,9 +48,9 @@ public class ItemGalaxy extends ElementsNewAdventurePlus.ModElement {
 		// The protection array is indexed feet, legs, chest, head, so 7 each gives 28 points for a
 		// full set. Durability is the per-slot base times 35, e.g. helmet 11 * 35 = 385 and chest
 		// 16 * 35 = 560. Toughness 3 per piece gives 12 for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALAXY", "newadventureplus:galaxy_", 35, new int[] {7, 7, 7, 7},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXY", "newadventureplus:galaxy_", 35, new int[] {7, 7, 7, 7},
 				12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn. There is no side check, so the procedure
 			// runs on each side that ticks it. Wearing only the other pieces never triggers it.
 			@Override
@@ -60,18 +60,18 @@ public class ItemGalaxy extends ElementsNewAdventurePlus.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The wearer is passed to the procedure under the key "entity".
-					$_dependencies.put("entity", entity);
-					ProcedureGgg.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureGgg.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("galaxyhelmet").setRegistryName("galaxyhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("galaxybody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("galaxybody")
 				.setRegistryName("galaxybody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("galaxylegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("galaxylegs")
 				.setRegistryName("galaxylegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("galaxyboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("galaxyboots")
 				.setRegistryName("galaxyboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

@@ -49,9 +49,9 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 		// Durability is the slot base times 25: boots 325, legs 375, chest 400, helmet 275. The
 		// texture prefix "lmenita_" differs from the material name, and armor textures are looked
 		// up by the prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[] {6, 8, 10, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[] {6, 8, 10, 4},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every worn tick with no side check. The wearer is passed under the key
 			// "entity".
 			@Override
@@ -61,17 +61,17 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureIImetitaefec.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureIImetitaefec.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("iimenitaahelmet").setRegistryName("iimenitaahelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iimenitaabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("iimenitaabody")
 				.setRegistryName("iimenitaabody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iimenitaalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("iimenitaalegs")
 				.setRegistryName("iimenitaalegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iimenitaaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("iimenitaaboots")
 				.setRegistryName("iimenitaaboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

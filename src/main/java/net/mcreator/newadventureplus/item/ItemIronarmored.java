@@ -41,17 +41,17 @@ public class ItemIronarmored extends ElementsNewAdventurePlus.ModElement {
 		// Protection is indexed feet, legs, chest, head, so a full set gives 3 + 7 + 6 + 3 = 19,
 		// with the chest below the leggings. Durability is the slot base times 25: boots 325, legs
 		// 375, chest 400, helmet 275. Toughness is zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONARMORED", "newadventureplus:iron_red_", 25, new int[] {3, 7, 6, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONARMORED", "newadventureplus:iron_red_", 25, new int[] {3, 7, 6, 3},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is added as a factory, so a fresh item is built whenever the supplier is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmoredhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmoredhelmet")
 				.setRegistryName("ironarmoredhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironarmoredbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironarmoredbody")
 				.setRegistryName("ironarmoredbody").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironarmoredlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironarmoredlegs")
 				.setRegistryName("ironarmoredlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironarmoredboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironarmoredboots")
 				.setRegistryName("ironarmoredboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 

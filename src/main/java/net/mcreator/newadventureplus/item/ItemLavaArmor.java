@@ -59,9 +59,9 @@ public class ItemLavaArmor extends ElementsNewAdventurePlus.ModElement {
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureLava.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLava.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lavaarmorhelmet").setRegistryName("lavaarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
 		elements.items

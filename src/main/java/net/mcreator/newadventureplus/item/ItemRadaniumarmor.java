@@ -59,9 +59,9 @@ public class ItemRadaniumarmor extends ElementsNewAdventurePlus.ModElement {
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureRadaniumarmorHelmetTickEvent2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRadaniumarmorHelmetTickEvent2.executeProcedure(dependencies);
 			}
 		}.func_77655_b("radaniumarmorhelmet").setRegistryName("radaniumarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
 		elements.items

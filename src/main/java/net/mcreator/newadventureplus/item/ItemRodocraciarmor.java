@@ -58,9 +58,9 @@ public class ItemRodocraciarmor extends ElementsNewAdventurePlus.ModElement {
 				int x = (int)entity.field_70165_t;
 				int y = (int)entity.field_70163_u;
 				int z = (int)entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureRodocraciad.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRodocraciad.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rodocraciarmorhelmet").setRegistryName("rodocraciarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
 		elements.items

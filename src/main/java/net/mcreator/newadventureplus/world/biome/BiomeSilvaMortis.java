@@ -97,7 +97,7 @@ public class BiomeSilvaMortis extends ElementsNewAdventurePlus.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -10066330;
 		}
 

@@ -91,11 +91,11 @@ public class BiomeSilvaSapientiae extends ElementsNewAdventurePlus.ModElement {
 		}
 
 		/**
-		 * Ignores par1 and returns a value that differs from the two methods above.
+		 * Ignores the temperature and returns a value that differs from the two methods above.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -3929660;
 		}
 

@@ -89,7 +89,7 @@ public class BiomeViraa extends ElementsNewAdventurePlus.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -10092442;
 		}
 
