@@ -102,7 +102,7 @@ public class BlockDeliciaesilvam extends ElementsNewAdventurePlus.ModElement {
 
 			// Always exactly one item, whatever the fortune. Super is not called, so the default
 			// drops are never added.
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1));
 
 		}
 

@@ -136,7 +136,7 @@ public class BlockGj extends ElementsNewAdventurePlus.ModElement {
 		public int func_176201_c(IBlockState state) {
 
 			// Meta is the facing's EnumFacing index, so all six facings fit in the 4-bit meta.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 

@@ -79,7 +79,7 @@ public class BlockInstabilitatem extends ElementsNewAdventurePlus.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
             // Always exactly one stack of count 1 and damage 0. State and fortune are ignored.
-            dropsIn.add(new ItemStack(Blocks.field_150346_d, (int) (1), 0));
+            dropsIn.add(new ItemStack(Blocks.field_150346_d, 1, 0));
         }
     }
 }

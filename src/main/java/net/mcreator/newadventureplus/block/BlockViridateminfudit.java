@@ -78,7 +78,7 @@ public class BlockViridateminfudit extends ElementsNewAdventurePlus.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
             // Always one stack of count 1 and damage 0, whatever the state or fortune.
-            dropsIn.add(new ItemStack(Blocks.field_150346_d, (int) (1), 0));
+            dropsIn.add(new ItemStack(Blocks.field_150346_d, 1, 0));
         }
     }
 }

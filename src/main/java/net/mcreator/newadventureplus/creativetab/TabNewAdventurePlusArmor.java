@@ -25,7 +25,7 @@ public class TabNewAdventurePlusArmor extends ElementsNewAdventurePlus.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGalaxy.helmet, (int) (1));
+				return new ItemStack(ItemGalaxy.helmet, 1);
 			}
 		};
 	}

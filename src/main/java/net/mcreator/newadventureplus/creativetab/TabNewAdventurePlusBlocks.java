@@ -25,7 +25,7 @@ public class TabNewAdventurePlusBlocks extends ElementsNewAdventurePlus.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCrocoitaBlock.block, (int) (1));
+				return new ItemStack(BlockCrocoitaBlock.block, 1);
 			}
 		};
 	}

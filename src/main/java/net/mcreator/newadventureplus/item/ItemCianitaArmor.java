@@ -1,7 +1,6 @@
 package net.mcreator.newadventureplus.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
 import net.mcreator.newadventureplus.creativetab.TabNewAdventurePlusArmor;
@@ -49,10 +48,10 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 		// The protection array is indexed boots, legs, chest, helmet, so boots get 6 and the
 		// helmet 4. The durability factor 21 multiplies per-slot bases of 11/16/15/13, giving
 		// helmet 231, chest 336, legs 315 and boots 273.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CIANITAARMOR", "newadventureplus:multitool_", 21, new int[]{6, 8, 10, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CIANITAARMOR", "newadventureplus:multitool_", 21, new int[]{6, 8, 10, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		// Each supplier builds its item only when invoked. The registry name must equal the
 		// ObjectHolder path without the mod prefix, or the matching field stays null.
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn, so the procedure runs only with the
 			// helmet on, whatever else is equipped.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -64,13 +63,13 @@ public class ItemCianitaArmor extends ElementsNewAdventurePlus.ModElement {
 				dependencies.put("entity", entity);
 				ProcedureCianr.executeProcedure(dependencies);
 			}
-		}).func_77655_b("cianitaarmorhelmet").setRegistryName("cianitaarmorhelmet")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-		).func_77655_b("cianitaarmorbody").setRegistryName("cianitaarmorbody")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-		).func_77655_b("cianitaarmorlegs").setRegistryName("cianitaarmorlegs")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-		).func_77655_b("cianitaarmorboots").setRegistryName("cianitaarmorboots")).func_77637_a(TabNewAdventurePlusArmor.tab));
+		}.func_77655_b("cianitaarmorhelmet").setRegistryName("cianitaarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("cianitaarmorbody").setRegistryName("cianitaarmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("cianitaarmorlegs").setRegistryName("cianitaarmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("cianitaarmorboots").setRegistryName("cianitaarmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.newadventureplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
 import net.mcreator.newadventureplus.creativetab.TabNewAdventurePlusArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -44,17 +42,17 @@ public class ItemCorindonarmor extends ElementsNewAdventurePlus.ModElement {
 		// helmet 3. The durability factor 16 gives helmet 176, chest 256, legs 240, boots 208. A
 		// toughness of 0.0F adds no extra damage resistance.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORINDONARMOR", "newadventureplus:blue_diamond__plus", 16, new int[]{2, 7, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The registry name must match the ObjectHolder path after the mod prefix, or the helmet
 		// field stays null.
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-		).func_77655_b("corindonarmorhelmet").setRegistryName("corindonarmorhelmet")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-		).func_77655_b("corindonarmorbody").setRegistryName("corindonarmorbody")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-		).func_77655_b("corindonarmorlegs").setRegistryName("corindonarmorlegs")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-		).func_77655_b("corindonarmorboots").setRegistryName("corindonarmorboots")).func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("corindonarmorhelmet").setRegistryName("corindonarmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("corindonarmorbody").setRegistryName("corindonarmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("corindonarmorlegs").setRegistryName("corindonarmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("corindonarmorboots").setRegistryName("corindonarmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
 	/**

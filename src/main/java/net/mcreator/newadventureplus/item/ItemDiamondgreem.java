@@ -1,7 +1,6 @@
 package net.mcreator.newadventureplus.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
 import net.mcreator.newadventureplus.creativetab.TabNewAdventurePlusArmor;
@@ -51,10 +50,10 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 		// are looked up under
 		// newadventureplus:textures/models/armor/letrosita_diamond__layer_1.png and layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDGREEM", "newadventureplus:letrosita_diamond_", 28, new int[]{6, 8, 10, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		// Items are created lazily by the supplier. Registry names must equal the ObjectHolder
 		// paths minus the mod prefix.
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Fires each tick only for the worn helmet, so removing the helmet stops the procedure
 			// even if the rest of the set stays on.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,13 +65,13 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 				dependencies.put("entity", entity);
 				ProcedureDiamondgreemHelmetTickEventf.executeProcedure(dependencies);
 			}
-		}).func_77655_b("diamondgreemhelmet").setRegistryName("diamondgreemhelmet")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-		).func_77655_b("diamondgreembody").setRegistryName("diamondgreembody")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-		).func_77655_b("diamondgreemlegs").setRegistryName("diamondgreemlegs")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-		).func_77655_b("diamondgreemboots").setRegistryName("diamondgreemboots")).func_77637_a(TabNewAdventurePlusArmor.tab));
+		}.func_77655_b("diamondgreemhelmet").setRegistryName("diamondgreemhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("diamondgreembody").setRegistryName("diamondgreembody").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("diamondgreemlegs").setRegistryName("diamondgreemlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("diamondgreemboots").setRegistryName("diamondgreemboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

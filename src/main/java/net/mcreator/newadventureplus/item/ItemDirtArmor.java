@@ -1,7 +1,5 @@
 package net.mcreator.newadventureplus.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -46,20 +44,17 @@ public class ItemDirtArmor extends ElementsNewAdventurePlus.ModElement {
 		// factor 25 over bases 11/16/15/13 gives helmet 275, chest 400, legs 375, boots 325. A
 		// toughness of 0.0F means no extra resistance.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "newadventureplus:dirt_armor_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is built only when the supplier runs. Its registry name must match the
 		// ObjectHolder path after the mod prefix.
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-		).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add((Supplier<Item>) () ->
-				((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add((Supplier<Item>) () ->
-				((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add((Supplier<Item>) () ->
-				((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

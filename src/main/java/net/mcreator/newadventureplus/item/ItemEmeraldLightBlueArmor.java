@@ -1,7 +1,6 @@
 package net.mcreator.newadventureplus.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.newadventureplus.ElementsNewAdventurePlus;
 import net.mcreator.newadventureplus.creativetab.TabNewAdventurePlusArmor;
@@ -51,10 +50,10 @@ public class ItemEmeraldLightBlueArmor extends ElementsNewAdventurePlus.ModEleme
 		// resolve to newadventureplus:textures/models/armor/merald_light_blue__layer_1.png and
 		// layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDLIGHTBLUEARMOR", "newadventureplus:merald_light_blue_", 26, new int[]{6, 8, 10, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		// Construction is deferred to the supplier. The registry name must equal the ObjectHolder
 		// path without the mod prefix, or the field stays null.
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Invoked each tick only while this helmet occupies the head slot, so the other pieces
 			// never trigger the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,13 +65,13 @@ public class ItemEmeraldLightBlueArmor extends ElementsNewAdventurePlus.ModEleme
 				dependencies.put("entity", entity);
 				ProcedureEmerald.executeProcedure(dependencies);
 			}
-		}).func_77655_b("emeraldlightbluearmorhelmet").setRegistryName("emeraldlightbluearmorhelmet")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-		).func_77655_b("emeraldlightbluearmorbody").setRegistryName("emeraldlightbluearmorbody")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-		).func_77655_b("emeraldlightbluearmorlegs").setRegistryName("emeraldlightbluearmorlegs")).func_77637_a(TabNewAdventurePlusArmor.tab));
-		this.elements.items.add((Supplier<Item>) () -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-		).func_77655_b("emeraldlightbluearmorboots").setRegistryName("emeraldlightbluearmorboots")).func_77637_a(TabNewAdventurePlusArmor.tab));
+		}.func_77655_b("emeraldlightbluearmorhelmet").setRegistryName("emeraldlightbluearmorhelmet").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("emeraldlightbluearmorbody").setRegistryName("emeraldlightbluearmorbody").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("emeraldlightbluearmorlegs").setRegistryName("emeraldlightbluearmorlegs").func_77637_a(TabNewAdventurePlusArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("emeraldlightbluearmorboots").setRegistryName("emeraldlightbluearmorboots").func_77637_a(TabNewAdventurePlusArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ public class ItemGalaxy extends ElementsNewAdventurePlus.ModElement {
 		// full set. Durability is the per-slot base times 35, e.g. helmet 11 * 35 = 385 and chest
 		// 16 * 35 = 560. Toughness 3 per piece gives 12 for a full set.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXY", "newadventureplus:galaxy_", 35, new int[] {7, 7, 7, 7},
-				12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn. There is no side check, so the procedure
 			// runs on each side that ticks it. Wearing only the other pieces never triggers it.

@@ -74,7 +74,7 @@ public class ItemHastam extends ElementsNewAdventurePlus.ModElement {
 		// Client only. The arrow is drawn as a flat item sprite, snowball-style, using the same
 		// item the ammo search looks for.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -97,9 +97,9 @@ public class ItemHastam extends ElementsNewAdventurePlus.ModElement {
 				// The first matching slot wins. slotID stays -1 when nothing matches, yet a shot
 				// can still happen through the creative or enchantment conditions.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -107,15 +107,15 @@ public class ItemHastam extends ElementsNewAdventurePlus.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.1f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Launched along the look vector at power * 2 = 2.2 with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5);
-					entityarrow.func_70240_a((int) 5);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(5);
+					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so for negative coordinates the sound source
 					// shifts up to one block toward the origin.
 					int x = (int) entity.field_70165_t;
@@ -123,21 +123,21 @@ public class ItemHastam extends ElementsNewAdventurePlus.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.55 with r in [0, 1), so it lies in (1.22,
 					// 1.55].
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
 					// Creative shots consume nothing and leave an arrow that only creative players
 					// can pick up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Blocks.field_150350_a, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, (int) (1),
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K)

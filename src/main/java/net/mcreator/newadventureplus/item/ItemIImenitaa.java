@@ -50,7 +50,7 @@ public class ItemIImenitaa extends ElementsNewAdventurePlus.ModElement {
 		// texture prefix "lmenita_" differs from the material name, and armor textures are looked
 		// up by the prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IIMENITAA", "newadventureplus:lmenita_", 25, new int[] {6, 8, 10, 4},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs every worn tick with no side check. The wearer is passed under the key
 			// "entity".

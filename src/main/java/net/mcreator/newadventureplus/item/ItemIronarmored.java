@@ -42,7 +42,7 @@ public class ItemIronarmored extends ElementsNewAdventurePlus.ModElement {
 		// with the chest below the leggings. Durability is the slot base times 25: boots 325, legs
 		// 375, chest 400, helmet 275. Toughness is zero.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONARMORED", "newadventureplus:iron_red_", 25, new int[] {3, 7, 6, 3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is added as a factory, so a fresh item is built whenever the supplier is
 		// called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironarmoredhelmet")

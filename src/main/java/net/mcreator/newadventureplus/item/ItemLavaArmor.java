@@ -49,7 +49,7 @@ public class ItemLavaArmor extends ElementsNewAdventurePlus.ModElement {
 		// chestplate 16 * 31 = 496. Protection runs boots, legs, chest, helmet, which gives 5 + 7
 		// + 8 + 5 = 25 for a full set.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("LAVAARMOR", "newadventureplus:lava_", 31, new int[]{5, 7, 8, 5}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.9F);
+				.addArmorMaterial("LAVAARMOR", "newadventureplus:lava_", 31, new int[]{5, 7, 8, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.9F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

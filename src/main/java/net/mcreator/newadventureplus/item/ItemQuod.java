@@ -71,7 +71,7 @@ public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 		// Client only. The projectile is drawn as the ItemBola item, so that item must already be
 		// registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBola.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBola.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -91,7 +91,7 @@ public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -114,9 +114,9 @@ public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 1 for r in [0, 1). That gives 2.0 at r = 0,
 					// falling toward about 1.67.
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-							net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// Creative shots cannot be picked up in survival. Ammo is consumed only in the
 					// else branch.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -124,14 +124,14 @@ public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 					} else {
 						// Damageable ammo loses durability at the found slot and is shrunk when it
 						// breaks. Any other ammo has one matching item removed from the inventory.
-						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150350_a, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// The arrow is spawned only here, after damage and ammo use are applied.

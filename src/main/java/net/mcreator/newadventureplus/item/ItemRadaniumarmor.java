@@ -50,7 +50,7 @@ public class ItemRadaniumarmor extends ElementsNewAdventurePlus.ModElement {
 		// 28 in total. Armor layer textures are looked up by the "adanium_" prefix, not by the
 		// item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("RADANIUMARMOR", "newadventureplus:adanium_", 25, new int[]{6, 8, 10, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+				.addArmorMaterial("RADANIUMARMOR", "newadventureplus:adanium_", 25, new int[]{6, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

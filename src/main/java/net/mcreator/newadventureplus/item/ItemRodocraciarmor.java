@@ -49,7 +49,7 @@ public class ItemRodocraciarmor extends ElementsNewAdventurePlus.ModElement {
 		// chestplate 16 * 25 = 400. Protection runs boots, legs, chest, helmet: 6 + 8 + 10 + 7 =
 		// 31 in total. Layer textures use the "rodocrosita_" prefix rather than the item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("RODOCRACIARMOR", "newadventureplus:rodocrosita_", 25, new int[]{6, 8, 10, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+				.addArmorMaterial("RODOCRACIARMOR", "newadventureplus:rodocrosita_", 25, new int[]{6, 8, 10, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -29,14 +29,14 @@ public class ProcedureDiamondgreemHelmetTickEventf extends ElementsNewAdventureP
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The body, legs and boots of the set must be in armor slots 2, 1 and 0.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDiamondgreem.body, (int) (1)).func_77973_b())
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDiamondgreem.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDiamondgreem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemDiamondgreem.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDiamondgreem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemDiamondgreem.boots, 1).func_77973_b())) {
 			// 100 ticks at amplifier 2, with ambient and particles turned off.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 2, false, false));
 		}
 	}
 }

@@ -32,19 +32,19 @@ public class ProcedureGgg extends ElementsNewAdventurePlus.ModElement {
 		// the Item is compared, not damage, count or tags. Non-players get the empty stack, so
 		// they never match.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGalaxy.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemGalaxy.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGalaxy.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemGalaxy.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGalaxy.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGalaxy.boots, 1).func_77973_b())) {
 			// Each effect lasts 100 ticks at amplifier 2, with ambient and particles both off. The
 			// three calls add three separate effects.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 100, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 100, 2, false, false));
 		}
 	}
 }

@@ -30,16 +30,16 @@ public class ProcedureLava extends ElementsNewAdventurePlus.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This requires the body, legs and boots in armor slots 2, 1 and 0. Slot 3 is ignored.
 		// Only Item identity counts. A non-player gets the empty stack and fails the check.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLavaArmor.body, (int) (1)).func_77973_b())
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLavaArmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLavaArmor.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemLavaArmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemLavaArmor.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemLavaArmor.boots, 1).func_77973_b())) {
 			// Both effects last 100 ticks at amplifier 2, with ambient and particles turned off.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2, false, false));
 		}
 	}
 }

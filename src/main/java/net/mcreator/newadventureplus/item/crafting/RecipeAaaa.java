@@ -20,6 +20,6 @@ public class RecipeAaaa extends ElementsNewAdventurePlus.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDiamond.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDiamond.block, 1), new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeDddd extends ElementsNewAdventurePlus.ModElement {
 	 * gives one item and 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockIron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeFs extends ElementsNewAdventurePlus.ModElement {
 	 * stacks both have a count of 1.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockResdtone.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockResdtone.block, 1), new ItemStack(Items.field_151137_ax, 1), 1F);
 	}
 }

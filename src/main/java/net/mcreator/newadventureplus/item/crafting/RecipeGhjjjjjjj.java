@@ -20,6 +20,6 @@ public class RecipeGhjjjjjjj extends ElementsNewAdventurePlus.ModElement {
 	 * the other recipes use. One ore gives one item.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetherCoalOre.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 0), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherCoalOre.block, 1), new ItemStack(Items.field_151044_h, 1, 0), 1F);
 	}
 }

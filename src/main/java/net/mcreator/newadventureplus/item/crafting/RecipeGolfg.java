@@ -20,6 +20,6 @@ public class RecipeGolfg extends ElementsNewAdventurePlus.ModElement {
 	 * initialization runs.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockGold.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGold.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSss extends ElementsNewAdventurePlus.ModElement {
 	 * FML initialization.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEsmerad.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEsmerad.block, 1), new ItemStack(Items.field_151166_bC, 1), 1F);
 	}
 }
