@@ -58,9 +58,6 @@ public class ItemDiamondgreem extends ElementsNewAdventurePlus.ModElement {
 			// even if the rest of the set stays on.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureDiamondgreemHelmetTickEventf.executeProcedure(dependencies);

@@ -56,9 +56,6 @@ public class ItemGalaxy extends ElementsNewAdventurePlus.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					// The wearer is passed to the procedure under the key "entity".

@@ -53,12 +53,8 @@ public class ItemLavaArmor extends ElementsNewAdventurePlus.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The procedure receives only "entity" in its map; the x, y, z locals are not
-				// passed on.
+				// The procedure receives only "entity" in its map.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureLava.executeProcedure(dependencies);

@@ -54,11 +54,8 @@ public class ItemRadaniumarmor extends ElementsNewAdventurePlus.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Only "entity" goes into the map; the position locals are not passed on.
+				// Only "entity" goes into the map.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureRadaniumarmorHelmetTickEvent2.executeProcedure(dependencies);
