@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemBola extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:bola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBola(ElementsNewAdventurePlus instance) {
 		super(instance, 313);
@@ -29,7 +29,7 @@ public class ItemBola extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:bola", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:bola", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemHastam extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:hastam")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id for the arrow entity within this mod. It must not clash with other entity ids the
 	 * mod registers.
@@ -63,7 +63,7 @@ public class ItemHastam extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newadventureplus:hastam", "inventory"));
 	}
 

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNewAdventurePlus.ModElement.Tag
 public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 	@GameRegistry.ObjectHolder("newadventureplus:quod")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity. It must not collide with any other entity id
 	 * registered by this mod.
@@ -61,7 +61,7 @@ public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newadventureplus:quod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newadventureplus:quod", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -70,7 +70,7 @@ public class ItemQuod extends ElementsNewAdventurePlus.ModElement {
 		// Client only. The projectile is drawn as the ItemBola item, so that item must already be
 		// registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBola.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBola.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {

@@ -39,8 +39,8 @@ class RangedWeaponsTest {
 	// weapon, its arrow class, speed, knockback, burning arrow, item the arrow is drawn as
 	private static Object[][] weapons() {
 		LoadedMod.load();
-		return new Object[][] { { ItemHastam.block, ItemHastam.EntityArrowCustom.class, 2.2, 5, false, Items.field_190931_a },
-				{ ItemQuod.block, ItemQuod.EntityArrowCustom.class, 4.0, 6, true, ItemBola.block } };
+		return new Object[][] { { ItemHastam.item, ItemHastam.EntityArrowCustom.class, 2.2, 5, false, Items.field_190931_a },
+				{ ItemQuod.item, ItemQuod.EntityArrowCustom.class, 4.0, 6, true, ItemBola.item } };
 	}
 
 	/** A player at (0.5, 0, 0.5) looking along yaw/pitch with the weapon in the main hand. */
